@@ -1,0 +1,34 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRvHomeThreeChildStyleBinding;
+
+import gzqf.cwly.iksjfc.R;
+
+import java.util.Random;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResBean;
+
+/**
+ * Grid cell for HomeThreeAdapter; it shows a name, a thumbnail and a count.
+ */
+public class HomeThreeChildAdapter extends BaseDBRVAdapter<StkResBean, ItemRvHomeThreeChildStyleBinding> {
+    public HomeThreeChildAdapter() {
+        super(R.layout.item_rv_home_three_child_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvHomeThreeChildStyleBinding> helper, StkResBean item) {
+        super.convert(helper, item);
+        ItemRvHomeThreeChildStyleBinding dataBinding = helper.getDataBinding();
+        dataBinding.tvName.setText(item.getName());
+        Glide.with(getContext()).load(item.getThumbUrl()).into(dataBinding.ivImg);
+        // The count is random, 0 to 4999, and is redrawn on every bind.
+        dataBinding.tvNum.setText(new Random().nextInt(5000) + "");
+    }
+}

@@ -1,0 +1,41 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkRecycleView;
+import stark.common.basic.view.container.StkRelativeLayout;
+
+/**
+ * Views of the collection screen. tvNotData is a separate TextView, apart from the list.
+ */
+public abstract class ActivityMyCollectBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final StkRelativeLayout rlEvent1;
+    @NonNull
+    public final StkRelativeLayout rlEvent5;
+    @NonNull
+    public final StkRecycleView rvList;
+    @NonNull
+    public final TextView tvNotData;
+
+    /**
+     * Each argument is assigned to its matching final field exactly once.
+     */
+    public ActivityMyCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack,
+                                       StkRelativeLayout rlEvent1, StkRelativeLayout rlEvent5, StkRecycleView rvList, TextView tvNotData) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.rlEvent1 = rlEvent1;
+        this.rlEvent5 = rlEvent5;
+        this.rvList = rvList;
+        this.tvNotData = tvNotData;
+    }
+}
