@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -91,11 +91,11 @@ public class MonsterDetailActivity extends BaseAc<ActivityMonsterDetailBinding> 
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBeanExtraData<AnimBean>> datas) {
                 if (success) {
-                    if (!l.q(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         mDetailAdapter.setList(datas);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

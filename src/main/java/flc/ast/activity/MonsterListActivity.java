@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -50,13 +50,13 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
         // The adapter asks the activity to load a monster's details and to change its collect state
         mMonsterAdapter.listener = new MonsterAdapter.MonsterListener() {
             @Override
-            public void onInfoItem(MonsterInfoAdapter infoAdapter, String hasId, String thumbUrl) {
+            public void getInfoData(MonsterInfoAdapter infoAdapter, String hasId, String thumbUrl) {
                 getMonsterDetailData(infoAdapter, hasId, thumbUrl);
 
             }
 
             @Override
-            public void onCollect(String hasId, boolean isCollect, String thumbUrl) {
+            public void clickCollect(String hasId, boolean isCollect, String thumbUrl) {
                 collectBeanModify(hasId, isCollect, thumbUrl);
             }
         };
@@ -81,11 +81,11 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List datas = (List) data;
                 if (success) {
-                    if (!l.q(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         mMonsterAdapter.setList(datas);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -101,7 +101,7 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBeanExtraData<AnimBean>> datas) {
                 if (success) {
-                    if (!l.q(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         // When isCollect is true every matching item is added, otherwise every
                         // matching item is removed. Several items sharing one thumb URL are all
                         // affected.
@@ -121,7 +121,7 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
 
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -136,7 +136,7 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBeanExtraData<AnimBean>> datas) {
                 if (success) {
-                    if (!l.q(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         for (StkResBeanExtraData<AnimBean> data : datas) {
                             if (data.getThumbUrl().equals(thumbUrl)) {
                                 adapter.setList(data.getExtraData().infoList);
@@ -144,7 +144,7 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
                         }
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

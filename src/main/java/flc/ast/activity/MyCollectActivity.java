@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -54,7 +54,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     @Override
     public void initData() {
         List<StkResBeanExtraData<AnimBean>> datas = AnimCollectManager.getInstance().getCollectList();
-        if (!l.q(datas)) {
+        if (!CollectionUtils.isEmpty(datas)) {
             mDataBinding.tvNotData.setVisibility(View.GONE);
             mDataBinding.rvList.setVisibility(View.VISIBLE);
             mDetailAdapter.setList(datas);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -76,11 +76,11 @@ public class StrategyDetailActivity extends BaseAc<ActivityStrategyDetailBinding
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBean> datas) {
                 if (success) {
-                    if (!l.q(datas)) {
+                    if (!CollectionUtils.isEmpty(datas)) {
                         mStrategyListAdapter.setList(datas);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -143,7 +143,7 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
                     }
                     dataBinding.ivCollect.setSelected(b);
                 } else {
-                    ToastUtils.c(getContext().getString(R.string.first_tip));
+                    ToastUtils.showShort(getContext().getString(R.string.first_tip));
                 }
             }
         });
@@ -170,7 +170,7 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
                     }
                     dataBinding.ivCollect.setSelected(b);
                 } else {
-                    ToastUtils.c(getContext().getString(R.string.last_tips_text));
+                    ToastUtils.showShort(getContext().getString(R.string.last_tips_text));
                 }
             }
         });

@@ -83,6 +83,11 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // The rebind only clears the dirty state.
         synchronized(this) {

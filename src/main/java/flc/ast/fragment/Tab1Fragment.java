@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.g0;
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -57,7 +57,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         mBannerAdapter = new BannerAdapter();
                         // Holds exactly the items handed to the banner, in the same order, so a
                         // page position indexes it directly.
@@ -73,7 +73,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
                             banner.e(true);
                             banner.g.a().h = 0;
                             banner.g.a().i = 0.85F;
-                            int revealWidth = g0.a(0.0F);
+                            int revealWidth = SizeUtils.dp2px(0.0F);
                             banner.g.a().f = revealWidth;
                             banner.g.a().g = revealWidth;
                             banner.b(randomList);
@@ -84,7 +84,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
                             banner.e(true);
                             banner.g.a().h = 0;
                             banner.g.a().i = 0.85F;
-                            int revealWidth = g0.a(0.0F);
+                            int revealWidth = SizeUtils.dp2px(0.0F);
                             banner.g.a().f = revealWidth;
                             banner.g.a().g = revealWidth;
                             banner.b(list);
@@ -97,7 +97,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
                         });
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -113,13 +113,13 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         mHomeTwoAdapter.setList(list);
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -134,13 +134,13 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         mHomeTwoAdapter1.setList(list);
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -156,7 +156,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         List<ClassifyBean> classifyBeans = new ArrayList<>();
                         ClassifyBean classifyBean = new ClassifyBean();
                         classifyBean.setTitle(getString(R.string.map_detail_text));
@@ -167,7 +167,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
                         mHomeThreeAdapter.setList(classifyBeans);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -182,7 +182,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         List<ClassifyBean> classifyBeans = new ArrayList<>();
                         ClassifyBean classifyBean = new ClassifyBean();
                         classifyBean.setTitle(getString(R.string.structure_title));
@@ -191,7 +191,7 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
                         mHomeThreeAdapter1.setList(classifyBeans);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.StrategyDetailActivity;
@@ -46,11 +46,11 @@ public class Tab2Fragment extends BaseNoModelFragment<FragmentTab2Binding> {
             public void onResult(boolean isSuccess, String msg, @Nullable Object data) {
                 List<StkResBean> list = (List<StkResBean>) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         mStrategyListAdapter.setList(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -67,11 +67,11 @@ public class Tab2Fragment extends BaseNoModelFragment<FragmentTab2Binding> {
                 // Raw list, so the element type is whatever the adapter expects.
                 List list = (List) data;
                 if (isSuccess) {
-                    if (!l.q(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         mStrategyAdapter.setList(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.c;
@@ -44,7 +44,7 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
                 @Override
                 public void onResult(boolean isSuc, String msg, @Nullable List<StkResBean> datas) {
                     if (isSuc) {
-                        if (l.q(datas)) return;
+                        if (CollectionUtils.isEmpty(datas)) return;
                         mVideoPlayer.y(datas.get(0).getUrl(), true, null, "");
                         // A fresh thumbnail view is built for each successful response and filled
                         // from the same first item as the video URL.
@@ -59,7 +59,7 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
                         //开始播放
                         mVideoPlayer.C();
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });
@@ -205,7 +205,7 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.c(getString(R.string.video_load_error));
+        ToastUtils.showShort(getString(R.string.video_load_error));
     }
 
     @Override

@@ -1,0 +1,72 @@
+package flc.ast.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.Tab1Fragment;
+import flc.ast.fragment.Tab2Fragment;
+import flc.ast.fragment.Tab3Fragment;
+import flc.ast.fragment.Tab4Fragment;
+import flc.ast.fragment.Tab5Fragment;
+
+import gzqf.cwly.iksjfc.R;
+
+/**
+ * The launcher: five tabs, each a fragment that is added once and then shown or hidden.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    private Fragment[] mFragments;
+    private TextView[] mTabs;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mFragments = new Fragment[]{new Tab1Fragment(), new Tab2Fragment(), new Tab3Fragment(), new Tab4Fragment(), new Tab5Fragment()};
+        mTabs = new TextView[]{mDataBinding.tvTab1, mDataBinding.tvTab2, mDataBinding.tvTab3, mDataBinding.tvTab4, mDataBinding.tvTab5};
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : mFragments) {
+            transaction.add(R.id.flContainer, fragment);
+        }
+        transaction.commitNow();
+        for (TextView tab : mTabs) {
+            tab.setOnClickListener(this);
+        }
+        showTab(0);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    private void showTab(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            if (i == index) {
+                transaction.show(mFragments[i]);
+            } else {
+                transaction.hide(mFragments[i]);
+            }
+            mTabs[i].setSelected(i == index);
+        }
+        transaction.commitNow();
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int i = 0; i < mTabs.length; i++) {
+            if (v == mTabs[i]) {
+                showTab(i);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemRvDetailOneStyleBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivImg;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvNum;
+
+    public ItemRvDetailOneStyleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImg, TextView tvName, TextView tvNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivImg = ivImg;
+        this.tvName = tvName;
+        this.tvNum = tvNum;
+    }
+}
