@@ -32,4 +32,9 @@ public abstract class ActivityHomeDetailBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.tvTitle = tvTitle;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -79,11 +79,6 @@ public class ActivityHomeDetailBindingImpl extends ActivityHomeDetailBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a rebind does here, because nothing is bound.

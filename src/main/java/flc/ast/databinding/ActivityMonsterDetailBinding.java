@@ -38,4 +38,9 @@ public abstract class ActivityMonsterDetailBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.tvTitle = tvTitle;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,11 +85,6 @@ public class ActivityMonsterDetailBindingImpl extends ActivityMonsterDetailBindi
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         synchronized(this) {
             // Resets the flags; there are no expressions to apply.

@@ -34,4 +34,9 @@ public abstract class ActivityMonsterListBinding extends ViewDataBinding {
         this.rlEvent5 = rlEvent5;
         this.rvList = rvList;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -82,11 +82,6 @@ public class ActivityMonsterListBindingImpl extends ActivityMonsterListBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         // Only clears state, since there is nothing to bind.
         synchronized(this) {

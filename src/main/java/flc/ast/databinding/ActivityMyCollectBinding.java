@@ -38,4 +38,9 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.tvNotData = tvNotData;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -83,11 +83,6 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         // The rebind only clears the dirty state.
         synchronized(this) {

@@ -36,4 +36,9 @@ public abstract class ActivityStrategyDetailBinding extends ViewDataBinding {
         this.rvList = rvList;
         this.tvTitle = tvTitle;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

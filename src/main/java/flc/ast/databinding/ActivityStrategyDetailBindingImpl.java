@@ -80,11 +80,6 @@ public class ActivityStrategyDetailBindingImpl extends ActivityStrategyDetailBin
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         // Clears the pending state; there are no expressions to run.
         synchronized(this) {

@@ -50,4 +50,9 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
         this.rvList = rvList;
         this.rvList2 = rvList2;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -87,11 +87,6 @@ public class FragmentTab1BindingImpl extends FragmentTab1Binding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         // Only clears state, because no variables are bound.
         synchronized(this) {

@@ -38,4 +38,9 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
         this.rvInfo = rvInfo;
         this.rvList = rvList;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -81,11 +81,6 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         // Resets the flags; this is the whole of a rebind.
         synchronized(this) {
