@@ -1,0 +1,59 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.MonsterListActivity;
+import flc.ast.databinding.FragmentTab4Binding;
+import gzqf.cwly.iksjfc.R;
+
+public class VideoTabTest extends AppTestBase {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void playsTheFirstVideoPausesWhenHiddenAndResumesWhenShown() {
+        HomeActivity activity = launch();
+        click(activity.findViewById(R.id.tvTab4));
+        FragmentTab4Binding video = tab(activity, 4);
+        StandardGSYVideoPlayer player = video.d;
+        waitFor(() -> player.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
+        FrameLayout thumb = (FrameLayout) player.getChildAt(0);
+        assertTrue(thumb.getChildAt(0) instanceof ImageView);
+
+        click(activity.findViewById(R.id.tvTab5));
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.i);
+        click(activity.findViewById(R.id.tvTab4));
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.i);
+
+        click(video.a);
+        assertEquals(MonsterListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVideoThatCannotBeOpenedShowsTheLoadError() throws Exception {
+        Path data = folder.getRoot().toPath().resolve("res-data.json");
+        Files.write(data, new String(Files.readAllBytes(DATA), StandardCharsets.UTF_8).replace("intro.mp4", "missing.mp4").getBytes(StandardCharsets.UTF_8));
+        startServer(data);
+        HomeActivity activity = launch();
+        StandardGSYVideoPlayer player = ((FragmentTab4Binding) tab(activity, 4)).d;
+        waitFor(() -> player.i == StandardGSYVideoPlayer.CURRENT_STATE_ERROR && ShadowToast.getLatestToast() != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.video_load_error), latestToast());
+    }
+}
