@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import flc.ast.activity.HomeActivity;
 import resserver.ResServer;
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.utils.FastClickUtil;
 
 /**
  * Starts the stand-in resource server for each test and points the app's requests at it.
@@ -42,6 +44,10 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
+        // The clock starts again with each test; the last click of an earlier test is forgotten.
+        Field lastClick = FastClickUtil.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
         startServer(DATA);
     }
 

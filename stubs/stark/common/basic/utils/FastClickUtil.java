@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK (not served anywhere): drops a click that comes within 500 ms after
+// Stand-in for the maker's SDK (not served anywhere): drops a click that comes within 500 ms of
 // the previous one.
 package stark.common.basic.utils;
 
@@ -10,7 +10,7 @@ public class FastClickUtil {
 
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = now >= lastClick && now - lastClick < MIN_INTERVAL;
+        boolean fast = now - lastClick < MIN_INTERVAL;
         if (!fast) {
             lastClick = now;
         }
