@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zhpan.bannerview.BannerViewPager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,6 +46,9 @@ public class StartApp extends AppTestBase {
     private static void collect(View view, StringBuilder texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof BannerViewPager) {
+            texts.append("\n  [banner of ").append(((RecyclerView) ((BannerViewPager) view).getChildAt(0)).getAdapter().getItemCount()).append(" pictures]");
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append("\n  ").append(((TextView) view).getText());

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 import android.widget.Switch;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivitySettingBinding extends ViewDataBinding {
+public abstract class ActivitySettingBinding extends NoVariableBinding {
     @NonNull
     public final ImageView ivBack;
     @NonNull

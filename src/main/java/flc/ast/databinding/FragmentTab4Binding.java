@@ -5,13 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import stark.common.basic.view.container.StkRelativeLayout;
 
-public abstract class FragmentTab4Binding extends ViewDataBinding {
+public abstract class FragmentTab4Binding extends NoVariableBinding {
     @NonNull
     public final TextView a;
     @NonNull

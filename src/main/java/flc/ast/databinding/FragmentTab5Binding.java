@@ -5,11 +5,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkRelativeLayout;
 
-public abstract class FragmentTab5Binding extends ViewDataBinding {
+public abstract class FragmentTab5Binding extends NoVariableBinding {
     @NonNull
     public final TextView a;
     @NonNull

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemRvMonitorStyleBinding extends ViewDataBinding {
+public abstract class ItemRvMonitorStyleBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView rvList;
 

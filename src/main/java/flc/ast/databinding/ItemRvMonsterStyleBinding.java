@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ItemRvMonsterStyleBinding extends ViewDataBinding {
+public abstract class ItemRvMonsterStyleBinding extends NoVariableBinding {
     @NonNull
     public final ImageView ivCollect;
     @NonNull
