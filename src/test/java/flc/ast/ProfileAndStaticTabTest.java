@@ -71,17 +71,23 @@ public class ProfileAndStaticTabTest extends AppTestBase {
         assertEquals(View.GONE, ((FragmentTab5Binding) tab(launch(), 5)).e.getVisibility());
     }
 
-    @Test
-    public void webViewShowsTheTitleAndLoadsTheUrlOrTheAssetPages() throws Exception {
-        BaseWebviewActivity.open(RuntimeEnvironment.getApplication(), "http://127.0.0.1/page.html", "A page");
+    /** The title and web view of the web view screen that was started last. */
+    private static ViewGroup startedWebScreen() {
         BaseWebviewActivity page = Robolectric.buildActivity(BaseWebviewActivity.class, nextStarted()).setup().get();
-        ViewGroup content = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("A page", ((TextView) content.getChildAt(0)).getText().toString());
-        WebView web = (WebView) content.getChildAt(1);
-        assertEquals("http://127.0.0.1/page.html", shadowOf(web).getLastLoadedUrl());
+        return (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+    }
 
+    @Test
+    public void webViewShowsTheTitleAndLoadsTheUrlOrTheFeedbackPage() throws Exception {
+        BaseWebviewActivity.open(RuntimeEnvironment.getApplication(), "http://127.0.0.1/page.html", "A page");
+        ViewGroup page = startedWebScreen();
+        assertEquals("A page", ((TextView) page.getChildAt(0)).getText().toString());
+        assertEquals("http://127.0.0.1/page.html", shadowOf((WebView) page.getChildAt(1)).getLastLoadedUrl());
+
+        BaseWebviewActivity.openFeedback(RuntimeEnvironment.getApplication());
+        assertTrue(shadowOf((WebView) startedWebScreen().getChildAt(1)).getLastLoadData().data.contains("<form>"));
         for (String asset : new String[]{"terms.html", "privacy.html"}) {
-            try (InputStream in = page.getAssets().open(asset)) {
+            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
                 assertTrue(new String(in.readAllBytes()).contains("<h2>"));
             }
         }
