@@ -1,5 +1,5 @@
-// Stand-in for a video player library (a renderer, not rebuilt here): its video type settings;
-// a is the screen scale type.
+// Stand-in for a video player library (a renderer, not rebuilt here): its display settings; a is
+// the display type that the app sets.
 package com.shuyu.gsyvideoplayer.utils;
 
 public class c {
