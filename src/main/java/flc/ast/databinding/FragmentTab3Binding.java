@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -12,7 +11,7 @@ import stark.common.basic.view.container.StkRelativeLayout;
 /**
  * Views of the third tab: a background container, two containers and one list.
  */
-public abstract class FragmentTab3Binding extends ViewDataBinding {
+public abstract class FragmentTab3Binding extends NoVariableBinding {
 
     @NonNull
     public final LinearLayout llBg;
