@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.HomeActivity;
+import gzqf.cwly.iksjfc.R;
 import resserver.ResServer;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.utils.FastClickUtil;
@@ -39,6 +40,7 @@ import stark.common.basic.utils.FastClickUtil;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static final Path DATA = Paths.get("stubs/resserver/res-data.json");
+    protected static final int[] TABS = {R.id.tvTab1, R.id.tvTab2, R.id.tvTab3, R.id.tvTab4, R.id.tvTab5};
     protected ResServer server;
 
     @Before
@@ -107,8 +109,9 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** The binding of tab page (1 to 5) of the launcher. */
+    /** Shows tab page (1 to 5) of the launcher and returns its binding. */
     public static <T extends ViewDataBinding> T tab(HomeActivity activity, int page) {
+        activity.findViewById(TABS[page - 1]).performClick();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BaseNoModelFragment && ((BaseNoModelFragment<?>) fragment).getPageType() == page) {
                 return DataBindingUtil.getBinding(fragment.getView());

@@ -12,7 +12,6 @@ import java.util.List;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.databinding.FragmentTab1Binding;
-import gzqf.cwly.iksjfc.R;
 import stark.common.basic.base.BaseNoModelFragment;
 
 public class HomeActivityTest extends AppTestBase {
@@ -27,10 +26,9 @@ public class HomeActivityTest extends AppTestBase {
                 && home.banner.i != null);
         assertEquals(1, visiblePage(fragments));
 
-        int[] tabs = {R.id.tvTab1, R.id.tvTab2, R.id.tvTab3, R.id.tvTab4, R.id.tvTab5};
         for (int page = 5; page >= 1; page--) {
-            activity.findViewById(tabs[page - 1]).performClick();
-            assertEquals(page, visiblePage(fragments));
+            activity.findViewById(TABS[page - 1]).performClick();
+            assertEquals(page, visiblePage(activity.getSupportFragmentManager().getFragments()));
         }
     }
 

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import flc.ast.activity.HomeActivity;
-import gzqf.cwly.iksjfc.R;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
@@ -25,8 +24,7 @@ public class StartApp extends AppTestBase {
     @Test
     public void start() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        int[] tabs = {R.id.tvTab1, R.id.tvTab2, R.id.tvTab3, R.id.tvTab4, R.id.tvTab5};
-        for (int tab : tabs) {
+        for (int tab : TABS) {
             activity.findViewById(tab).performClick();
             long end = System.currentTimeMillis() + 2000;
             waitFor(() -> System.currentTimeMillis() > end);

@@ -1,17 +1,23 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -21,16 +27,30 @@ import java.nio.file.Path;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MonsterListActivity;
 import flc.ast.databinding.FragmentTab4Binding;
+import flc.ast.fragment.Tab4Fragment;
 import gzqf.cwly.iksjfc.R;
 
 public class VideoTabTest extends AppTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Whether the launcher holds a video tab whose player is playing. */
+    private static boolean playing(HomeActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof Tab4Fragment && ((FragmentTab4Binding) DataBindingUtil.getBinding(fragment.getView())).d.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void playsTheFirstVideoPausesWhenHiddenAndResumesWhenShown() {
-        HomeActivity activity = launch();
-        click(activity.findViewById(R.id.tvTab4));
+    public void playsTheFirstVideoOnlyWhileTheVideoTabIsShown() {
+        ActivityController<HomeActivity> app = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = app.get();
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(playing(activity));
         FragmentTab4Binding video = tab(activity, 4);
         StandardGSYVideoPlayer player = video.d;
         waitFor(() -> player.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
@@ -38,6 +58,8 @@ public class VideoTabTest extends AppTestBase {
         assertTrue(thumb.getChildAt(0) instanceof ImageView);
 
         click(activity.findViewById(R.id.tvTab5));
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.i);
+        app.pause().resume();
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.i);
         click(activity.findViewById(R.id.tvTab4));
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.i);

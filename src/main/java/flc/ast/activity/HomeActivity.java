@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
@@ -17,7 +18,8 @@ import flc.ast.fragment.Tab5Fragment;
 import gzqf.cwly.iksjfc.R;
 
 /**
- * The launcher: five tabs, each a fragment that is added once and then shown or hidden.
+ * The launcher: five tabs, each a fragment that is added the first time its tab is shown and then
+ * shown or hidden. Only the shown tab is resumed; hidden tabs stay started at most.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
@@ -33,11 +35,6 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         mFragments = new Fragment[]{new Tab1Fragment(), new Tab2Fragment(), new Tab3Fragment(), new Tab4Fragment(), new Tab5Fragment()};
         mTabs = new TextView[]{mDataBinding.tvTab1, mDataBinding.tvTab2, mDataBinding.tvTab3, mDataBinding.tvTab4, mDataBinding.tvTab5};
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : mFragments) {
-            transaction.add(R.id.flContainer, fragment);
-        }
-        transaction.commitNow();
         for (TextView tab : mTabs) {
             tab.setOnClickListener(this);
         }
@@ -52,9 +49,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.length; i++) {
             if (i == index) {
-                transaction.show(mFragments[i]);
-            } else {
-                transaction.hide(mFragments[i]);
+                if (!mFragments[i].isAdded()) {
+                    transaction.add(R.id.flContainer, mFragments[i]);
+                }
+                transaction.show(mFragments[i]).setMaxLifecycle(mFragments[i], Lifecycle.State.RESUMED);
+            } else if (mFragments[i].isAdded()) {
+                transaction.hide(mFragments[i]).setMaxLifecycle(mFragments[i], Lifecycle.State.STARTED);
             }
             mTabs[i].setSelected(i == index);
         }
