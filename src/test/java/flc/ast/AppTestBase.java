@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.HomeActivity;
+import flc.ast.manager.AnimCollectManager;
 import gzqf.cwly.iksjfc.R;
 import resserver.ResServer;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -50,6 +51,8 @@ public abstract class AppTestBase {
         Field lastClick = FastClickUtil.class.getDeclaredField("lastClick");
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
+        // As in a new process, the collection is read again from this test's preferences.
+        AnimCollectManager.instance = null;
         startServer(DATA);
     }
 

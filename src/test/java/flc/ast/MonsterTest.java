@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import flc.ast.activity.MonsterDetailActivity;
 import flc.ast.activity.MonsterListActivity;
+import flc.ast.databinding.FragmentTab4Binding;
 import flc.ast.manager.AnimCollectManager;
 import gzqf.cwly.iksjfc.R;
 
@@ -42,12 +43,19 @@ public class MonsterTest extends AppTestBase {
         return names.toString();
     }
 
+    /** Opens the monster list from the video tab's Monsters button and waits for both rows' info. */
+    private static RecyclerView monsterRows() {
+        click(((FragmentTab4Binding) tab(launch(), 4)).a);
+        MonsterListActivity activity = Robolectric.buildActivity(MonsterListActivity.class, nextStarted()).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rvList);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && info(row(rows, 0)).equals("Level:1\nHP:30\n")
+                && info(row(rows, 1)).equals("Level:20\nHP:900\n"));
+        return rows;
+    }
+
     @Test
     public void monsterRowsPickPicturesShowTheirInfoAndCollectThem() {
-        MonsterListActivity activity = Robolectric.buildActivity(MonsterListActivity.class).setup().get();
-        RecyclerView rows = activity.findViewById(R.id.rvList);
-        waitFor(() -> rows.getAdapter().getItemCount() == 2 && info(row(rows, 0)).equals("Level:1\nHP:30\n"));
-        View slimes = row(rows, 0);
+        View slimes = row(monsterRows(), 0);
         assertEquals("Slimes", text(slimes, R.id.tvName));
         assertEquals(3, ((RecyclerView) slimes.findViewById(R.id.rvChild)).getAdapter().getItemCount());
 
@@ -73,6 +81,35 @@ public class MonsterTest extends AppTestBase {
         assertEquals(MonsterDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("Slimes", detail.getStringExtra("title"));
         assertEquals("mnSlime", detail.getStringExtra("code"));
+    }
+
+    @Test
+    public void eachMonsterRowStepsThroughItsOwnPictures() {
+        RecyclerView rows = monsterRows();
+        View slimes = row(rows, 0);
+        View dragons = row(rows, 1);
+        click(slimes.findViewById(R.id.ivNext));
+        click(slimes.findViewById(R.id.ivNext));
+        waitFor(() -> info(slimes).equals("Level:10\nHP:400\n"));
+        click(dragons.findViewById(R.id.ivPrevious));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.first_tip), latestToast());
+        click(dragons.findViewById(R.id.ivNext));
+        waitFor(() -> info(dragons).equals("Level:25\nHP:1200\n"));
+    }
+
+    @Test
+    public void collectIconFollowsTheCollectionAfterSteppingAway() {
+        View slimes = row(monsterRows(), 0);
+        View collect = slimes.findViewById(R.id.ivCollect);
+        click(collect);
+        waitFor(() -> collectedNames().equals("Green slime;"));
+        click(slimes.findViewById(R.id.ivNext));
+        assertFalse(collect.isSelected());
+        click(slimes.findViewById(R.id.ivPrevious));
+        assertTrue(collect.isSelected());
+        click(collect);
+        assertFalse(collect.isSelected());
+        waitFor(() -> collectedNames().isEmpty());
     }
 
     @Test

@@ -1,5 +1,7 @@
 // Stand-in for the maker's SDK (not served anywhere): keeps a list of collected items as JSON in
-// SharedPreferences (file getSpName(), key getKey()). Two items are the same when their JSON is.
+// SharedPreferences (file getSpName(), key getKey()). The list is read once; getCollectList hands
+// out that one live list, which add and del change in place before saving it. Two items are the
+// same when their JSON is.
 package stark.common.basic.collect;
 
 import android.content.Context;
@@ -16,6 +18,7 @@ import java.util.List;
 
 public abstract class BaseCollectManager<T> {
     private final Gson gson = new Gson();
+    private List<T> list;
 
     @NonNull
     public abstract Type getListType();
@@ -26,8 +29,11 @@ public abstract class BaseCollectManager<T> {
     public abstract String getSpName();
 
     public List<T> getCollectList() {
-        List<T> list = gson.fromJson(prefs().getString(getKey(), null), getListType());
-        return list == null ? new ArrayList<>() : list;
+        if (list == null) {
+            List<T> saved = gson.fromJson(prefs().getString(getKey(), null), getListType());
+            list = saved == null ? new ArrayList<>() : saved;
+        }
+        return list;
     }
 
     public boolean isCollect(T item) {

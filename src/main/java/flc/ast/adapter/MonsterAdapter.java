@@ -32,11 +32,6 @@ import stark.common.bean.StkTagResBean;
 public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonsterStyleBinding> {
 
     public MonsterListener listener;
-    /**
-     * One index is shared by every row, not stored per item. Each bind reads it, so it must stay
-     * below the dataList size of every row bound afterwards, or get() throws.
-     */
-    public int selectedIndex;
 
     public MonsterAdapter() {
         super(R.layout.item_rv_monster_style, 0);
@@ -50,12 +45,13 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
         //显示标题
         dataBinding.tvName.setText(item.getName());
 
+        // Each row keeps its picture index in its own child adapter's selectedPosition.
+        MonsterChildAdapter childAdapter = new MonsterChildAdapter();
         //显示缩略图
-        Glide.with(getContext()).load(item.getDataList().get(selectedIndex).getThumbUrl()).into(dataBinding.ivImg);
+        Glide.with(getContext()).load(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl()).into(dataBinding.ivImg);
 
         // A new child adapter and info adapter are made on every bind, so nothing carries over
         // from a recycled row.
-        MonsterChildAdapter childAdapter = new MonsterChildAdapter();
         dataBinding.rvChild.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         dataBinding.rvChild.setAdapter(childAdapter);
 
@@ -70,14 +66,14 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
         // Entries are matched by thumbnail URL. There is no break, so any match leaves b true.
         // Collected entries need a non-null thumbUrl.
         for (StkResBeanExtraData<AnimBean> data : collectList) {
-            if (data.getThumbUrl().equals(item.getDataList().get(selectedIndex).getThumbUrl())) {
+            if (data.getThumbUrl().equals(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl())) {
                 b = true;
             }
         }
         dataBinding.ivCollect.setSelected(b);
         // This loads the info for the shown picture into this row's own infoAdapter.
         if (listener != null) {
-            listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(selectedIndex).getThumbUrl());
+            listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(childAdapter.selectedPosition).getThumbUrl());
         }
 
         dataBinding.ivCollect.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +84,7 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
                     // passed as the new state. With no listener, nothing changes.
                     boolean selected = dataBinding.ivCollect.isSelected();
                     String hashid = item.getHashid();
-                    String thumbUrl = item.getDataList().get(selectedIndex).getThumbUrl();
+                    String thumbUrl = item.getDataList().get(childAdapter.selectedPosition).getThumbUrl();
                     //切换收藏状态后通知监听者
                     if (selected) {
                         dataBinding.ivCollect.setSelected(false);
@@ -108,7 +104,6 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
                 // The marker is set first, then all children are redrawn so only one shows it.
                 childAdapter.selectedPosition = position;
                 childAdapter.notifyDataSetChanged();
-                selectedIndex = position;
 
                 Glide.with(getContext()).load(childAdapter.getItem(position).getThumbUrl()).into(dataBinding.ivImg);
                 listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(position).getThumbUrl());
@@ -127,17 +122,16 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
             @Override
             public void onClick(View v) {
                 // The index stops at 0 and shows a toast instead of going below.
-                if (selectedIndex != 0) {
-                    selectedIndex--;
-                    childAdapter.selectedPosition = selectedIndex;
+                if (childAdapter.selectedPosition != 0) {
+                    childAdapter.selectedPosition--;
                     childAdapter.notifyDataSetChanged();
 
-                    Glide.with(getContext()).load(childAdapter.getItem(selectedIndex).getThumbUrl()).into(dataBinding.ivImg);
+                    Glide.with(getContext()).load(childAdapter.getItem(childAdapter.selectedPosition).getThumbUrl()).into(dataBinding.ivImg);
                     //请求信息
-                    listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(selectedIndex).getThumbUrl());
+                    listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(childAdapter.selectedPosition).getThumbUrl());
                     boolean b = false;
                     for (StkResBeanExtraData<AnimBean> data : collectList) {
-                        if (data.getThumbUrl().equals(item.getDataList().get(selectedIndex).getThumbUrl())) {
+                        if (data.getThumbUrl().equals(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl())) {
                             b = true;
                         }
                     }
@@ -152,19 +146,17 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
             @Override
             public void onClick(View v) {
                 // The upper bound is size - 1. With 3 pictures, the index stops at 2.
-                if (selectedIndex < item.getDataList().size() - 1) {
-                    selectedIndex++;
-
-                    childAdapter.selectedPosition = selectedIndex;
+                if (childAdapter.selectedPosition < item.getDataList().size() - 1) {
+                    childAdapter.selectedPosition++;
                     childAdapter.notifyDataSetChanged();
 
-                    Glide.with(getContext()).load(childAdapter.getItem(selectedIndex).getThumbUrl()).into(dataBinding.ivImg);
+                    Glide.with(getContext()).load(childAdapter.getItem(childAdapter.selectedPosition).getThumbUrl()).into(dataBinding.ivImg);
 
                     //请求信息
-                    listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(selectedIndex).getThumbUrl());
+                    listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(childAdapter.selectedPosition).getThumbUrl());
                     boolean b = false;
                     for (StkResBeanExtraData<AnimBean> data : collectList) {
-                        if (data.getThumbUrl().equals(item.getDataList().get(selectedIndex).getThumbUrl())) {
+                        if (data.getThumbUrl().equals(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl())) {
                             b = true;
                         }
                     }
