@@ -32,7 +32,7 @@ public class HomeActivityTest extends AppTestBase {
         }
     }
 
-    private static int visiblePage(List<Fragment> fragments) {
+    static int visiblePage(List<Fragment> fragments) {
         int visible = 0;
         for (Fragment fragment : fragments) {
             if (fragment instanceof BaseNoModelFragment && !fragment.isHidden()) {

@@ -101,6 +101,8 @@ public class HomeTabTest extends AppTestBase {
 
         click(detail.findViewById(R.id.ivBack));
         assertTrue(detail.isFinishing());
+        // Opened without its category, the screen sends the user back.
+        assertTrue(Robolectric.buildActivity(HomeDetailActivity.class, new Intent()).setup().get().isFinishing());
     }
 
     @Test

@@ -66,6 +66,15 @@ public class VideoTabTest extends AppTestBase {
 
         click(video.a);
         assertEquals(MonsterListActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // Recreated from its saved state on Mine, the launcher shows Mine alone and no video plays.
+        click(activity.findViewById(R.id.tvTab5));
+        HomeActivity recreated = app.recreate().get();
+        long later = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > later);
+        assertFalse(playing(recreated));
+        assertTrue(recreated.findViewById(R.id.tvTab5).isSelected());
+        assertEquals(5, HomeActivityTest.visiblePage(recreated.getSupportFragmentManager().getFragments()));
     }
 
     @Test

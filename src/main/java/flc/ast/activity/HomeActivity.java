@@ -19,7 +19,9 @@ import gzqf.cwly.iksjfc.R;
 
 /**
  * The launcher: five tabs, each a fragment that is added the first time its tab is shown and then
- * shown or hidden. Only the shown tab is resumed; hidden tabs stay started at most.
+ * shown or hidden. Only the shown tab is resumed; hidden tabs stay started at most. When the
+ * activity is recreated, the restored shown tab is kept and the restored hidden tabs are removed,
+ * to be added again when they are next shown.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
@@ -38,7 +40,19 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         for (TextView tab : mTabs) {
             tab.setOnClickListener(this);
         }
-        showTab(0);
+        int shown = 0;
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (fragment != null && !fragment.isHidden()) {
+                mFragments[i] = fragment;
+                shown = i;
+            } else if (fragment != null) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commitNow();
+        showTab(shown);
     }
 
     @Override
@@ -50,7 +64,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         for (int i = 0; i < mFragments.length; i++) {
             if (i == index) {
                 if (!mFragments[i].isAdded()) {
-                    transaction.add(R.id.flContainer, mFragments[i]);
+                    transaction.add(R.id.flContainer, mFragments[i], String.valueOf(i));
                 }
                 transaction.show(mFragments[i]).setMaxLifecycle(mFragments[i], Lifecycle.State.RESUMED);
             } else if (mFragments[i].isAdded()) {

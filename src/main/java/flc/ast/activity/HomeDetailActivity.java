@@ -58,6 +58,7 @@ public class HomeDetailActivity extends BaseAc<ActivityHomeDetailBinding> {
         mClassifyBean = (ClassifyBean) getIntent().getSerializableExtra("data");
         if (mClassifyBean == null) {
             onBackPressed();
+            return;
         }
         mDataBinding.tvTitle.setText(mClassifyBean.getTitle());
         mDataBinding.ivBack.setOnClickListener(this);
@@ -69,7 +70,9 @@ public class HomeDetailActivity extends BaseAc<ActivityHomeDetailBinding> {
 
     @Override
     public void initData() {
-        setData();
+        if (mClassifyBean != null) {
+            setData();
+        }
     }
 
     /**
