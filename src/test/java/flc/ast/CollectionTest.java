@@ -35,7 +35,7 @@ public class CollectionTest extends AppTestBase {
         AnimCollectManager.instance = null;
         assertTrue(AnimCollectManager.getInstance().isCollect(AnimCollectManager.getInstance().getCollectList().get(1)));
 
-        click(((FragmentTab5Binding) tab(launch(), 5)).c);
+        click(((FragmentTab5Binding) tab(launch(), 5)).ivMyCollect);
         Intent collection = nextStarted();
         assertEquals(MyCollectActivity.class.getName(), collection.getComponent().getClassName());
         MyCollectActivity mine = Robolectric.buildActivity(MyCollectActivity.class, collection).setup().get();

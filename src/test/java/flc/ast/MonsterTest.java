@@ -45,7 +45,7 @@ public class MonsterTest extends AppTestBase {
 
     /** Opens the monster list from the video tab's Monsters button and waits for both rows' info. */
     private static RecyclerView monsterRows() {
-        click(((FragmentTab4Binding) tab(launch(), 4)).a);
+        click(((FragmentTab4Binding) tab(launch(), 4)).ivMonster);
         MonsterListActivity activity = Robolectric.buildActivity(MonsterListActivity.class, nextStarted()).setup().get();
         RecyclerView rows = activity.findViewById(R.id.rvList);
         waitFor(() -> rows.getAdapter().getItemCount() == 2 && info(row(rows, 0)).equals("Level:1\nHP:30\n")

@@ -59,16 +59,16 @@ public class ProfileAndStaticTabTest extends AppTestBase {
     @Test
     public void profileEntriesOpenTheirScreens() {
         FragmentTab5Binding mine = tab(launch(), 5);
-        assertEquals(MyCollectActivity.class.getName() + " null", opened(mine.c));
-        assertEquals(BaseWebviewActivity.class.getName() + " null", opened(mine.b));
-        assertEquals(BaseWebviewActivity.class.getName() + " file:///android_asset/terms.html", opened(mine.f));
-        assertEquals(BaseWebviewActivity.class.getName() + " file:///android_asset/privacy.html", opened(mine.d));
-        assertEquals(SettingActivity.class.getName() + " null", opened(mine.e));
-        assertEquals(DefAboutActivity.class.getName() + " null", opened(mine.a));
-        assertEquals(View.VISIBLE, mine.e.getVisibility());
+        assertEquals(MyCollectActivity.class.getName() + " null", opened(mine.ivMyCollect));
+        assertEquals(BaseWebviewActivity.class.getName() + " null", opened(mine.ivFeedback));
+        assertEquals(BaseWebviewActivity.class.getName() + " file:///android_asset/terms.html", opened(mine.ivUseDeal));
+        assertEquals(BaseWebviewActivity.class.getName() + " file:///android_asset/privacy.html", opened(mine.ivPolicy));
+        assertEquals(SettingActivity.class.getName() + " null", opened(mine.ivSetting));
+        assertEquals(DefAboutActivity.class.getName() + " null", opened(mine.ivAbout));
+        assertEquals(View.VISIBLE, mine.ivSetting.getVisibility());
 
         RuntimeEnvironment.getApplication().getSharedPreferences("more", Context.MODE_PRIVATE).edit().putBoolean("show_personal_recommend", false).commit();
-        assertEquals(View.GONE, ((FragmentTab5Binding) tab(launch(), 5)).e.getVisibility());
+        assertEquals(View.GONE, ((FragmentTab5Binding) tab(launch(), 5)).ivSetting.getVisibility());
     }
 
     /** The title and web view of the web view screen that was started last. */

@@ -37,7 +37,7 @@ public class VideoTabTest extends AppTestBase {
     /** Whether the launcher holds a video tab whose player is playing. */
     private static boolean playing(HomeActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof Tab4Fragment && ((FragmentTab4Binding) DataBindingUtil.getBinding(fragment.getView())).d.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING) {
+            if (fragment instanceof Tab4Fragment && ((FragmentTab4Binding) DataBindingUtil.getBinding(fragment.getView())).videoPlayer.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING) {
                 return true;
             }
         }
@@ -52,7 +52,7 @@ public class VideoTabTest extends AppTestBase {
         waitFor(() -> System.currentTimeMillis() > end);
         assertFalse(playing(activity));
         FragmentTab4Binding video = tab(activity, 4);
-        StandardGSYVideoPlayer player = video.d;
+        StandardGSYVideoPlayer player = video.videoPlayer;
         waitFor(() -> player.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
         FrameLayout thumb = (FrameLayout) player.getChildAt(0);
         assertTrue(thumb.getChildAt(0) instanceof ImageView);
@@ -64,7 +64,7 @@ public class VideoTabTest extends AppTestBase {
         click(activity.findViewById(R.id.tvTab4));
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.i);
 
-        click(video.a);
+        click(video.ivMonster);
         assertEquals(MonsterListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // Recreated from its saved state on Mine, the launcher shows Mine alone and no video plays.
@@ -83,7 +83,7 @@ public class VideoTabTest extends AppTestBase {
         Files.write(data, new String(Files.readAllBytes(DATA), StandardCharsets.UTF_8).replace("intro.mp4", "missing.mp4").getBytes(StandardCharsets.UTF_8));
         startServer(data);
         HomeActivity activity = launch();
-        StandardGSYVideoPlayer player = ((FragmentTab4Binding) tab(activity, 4)).d;
+        StandardGSYVideoPlayer player = ((FragmentTab4Binding) tab(activity, 4)).videoPlayer;
         waitFor(() -> player.i == StandardGSYVideoPlayer.CURRENT_STATE_ERROR && ShadowToast.getLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.video_load_error), latestToast());
     }

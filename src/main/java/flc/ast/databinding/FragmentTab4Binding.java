@@ -12,19 +12,19 @@ import stark.common.basic.view.container.StkRelativeLayout;
 
 public abstract class FragmentTab4Binding extends NoVariableBinding {
     @NonNull
-    public final TextView a;
+    public final TextView ivMonster;
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout llBg;
     @NonNull
-    public final StkRelativeLayout c;
+    public final StkRelativeLayout rlEvent1;
     @NonNull
-    public final StandardGSYVideoPlayer d;
+    public final StandardGSYVideoPlayer videoPlayer;
 
-    public FragmentTab4Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, LinearLayout b, StkRelativeLayout c, StandardGSYVideoPlayer d) {
+    public FragmentTab4Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivMonster, LinearLayout llBg, StkRelativeLayout rlEvent1, StandardGSYVideoPlayer videoPlayer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.ivMonster = ivMonster;
+        this.llBg = llBg;
+        this.rlEvent1 = rlEvent1;
+        this.videoPlayer = videoPlayer;
     }
 }

@@ -10,34 +10,34 @@ import stark.common.basic.view.container.StkRelativeLayout;
 
 public abstract class FragmentTab5Binding extends NoVariableBinding {
     @NonNull
-    public final TextView a;
+    public final TextView ivAbout;
     @NonNull
-    public final TextView b;
+    public final TextView ivFeedback;
     @NonNull
-    public final TextView c;
+    public final TextView ivMyCollect;
     @NonNull
-    public final TextView d;
+    public final TextView ivPolicy;
     @NonNull
-    public final TextView e;
+    public final TextView ivSetting;
     @NonNull
-    public final TextView f;
+    public final TextView ivUseDeal;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout llBg;
     @NonNull
-    public final StkRelativeLayout h;
+    public final StkRelativeLayout rlEvent1;
     @NonNull
-    public final StkRelativeLayout i;
+    public final StkRelativeLayout rlEvent5;
 
-    public FragmentTab5Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, TextView c, TextView d, TextView e, TextView f, LinearLayout g, StkRelativeLayout h, StkRelativeLayout i) {
+    public FragmentTab5Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivAbout, TextView ivFeedback, TextView ivMyCollect, TextView ivPolicy, TextView ivSetting, TextView ivUseDeal, LinearLayout llBg, StkRelativeLayout rlEvent1, StkRelativeLayout rlEvent5) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.ivAbout = ivAbout;
+        this.ivFeedback = ivFeedback;
+        this.ivMyCollect = ivMyCollect;
+        this.ivPolicy = ivPolicy;
+        this.ivSetting = ivSetting;
+        this.ivUseDeal = ivUseDeal;
+        this.llBg = llBg;
+        this.rlEvent1 = rlEvent1;
+        this.rlEvent5 = rlEvent5;
     }
 }

@@ -67,10 +67,10 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.c);
-        mVideoPlayer = mDataBinding.d;
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEvent1);
+        mVideoPlayer = mDataBinding.videoPlayer;
         // Top padding equal to the status bar height keeps the content below the status bar.
-        mDataBinding.b.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        mDataBinding.llBg.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
         mVideoPlayer.getTitleTextView().setVisibility(View.GONE);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         c.a = 4;
@@ -79,7 +79,7 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
         mVideoPlayer.setVideoAllCallBack(this);
         // Clicks arrive in onClick below, which handles the monster entry and passes any other
         // view to the base class.
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivMonster.setOnClickListener(this);
     }
 
     @Override

@@ -29,23 +29,23 @@ public class Tab5Fragment extends BaseNoModelFragment<FragmentTab5Binding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.h);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.i);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEvent1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlEvent5);
         // Top padding equal to the status bar height keeps the header below the status bar.
-        mDataBinding.g.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.llBg.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        mDataBinding.ivMyCollect.setOnClickListener(this);
+        mDataBinding.ivSetting.setOnClickListener(this);
+        mDataBinding.ivPolicy.setOnClickListener(this);
+        mDataBinding.ivUseDeal.setOnClickListener(this);
+        mDataBinding.ivAbout.setOnClickListener(this);
+        mDataBinding.ivFeedback.setOnClickListener(this);
 
         // Whether the personal-recommend entry is shown follows the stored preference each time
         // initView runs.
         if (MorePrefUtil.showPersonalRecommend()) {
-            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.ivSetting.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.ivSetting.setVisibility(View.GONE);
         }
     }
 
