@@ -39,7 +39,7 @@ public class MonsterDetailActivity extends BaseAc<ActivityMonsterDetailBinding> 
     private MonsterDetailAdapter mDetailAdapter;
 
     private String mTitle;
-    private String mHasId;
+    private String mHashId;
 
     /**
      * The hash id is stored under "code" and the title under "title", the keys initView reads.
@@ -61,9 +61,9 @@ public class MonsterDetailActivity extends BaseAc<ActivityMonsterDetailBinding> 
         getStartEvent1(mDataBinding.rlEvent1);
         getStartEvent1(mDataBinding.rlEvent5);
         mTitle = getIntent().getStringExtra("title");
-        mHasId = getIntent().getStringExtra("code");
+        mHashId = getIntent().getStringExtra("code");
         // The request URL is built from this id, so a missing or empty "code" sends the user back.
-        if (TextUtils.isEmpty(mHasId)) {
+        if (TextUtils.isEmpty(mHashId)) {
             onBackPressed();
         }
         mDataBinding.tvTitle.setText(mTitle);
@@ -87,7 +87,7 @@ public class MonsterDetailActivity extends BaseAc<ActivityMonsterDetailBinding> 
     private void getMonsterDetailData() {
         // The parameter map is fixed at (1, 20), and no other values are requested from this
         // screen.
-        AnimUtils.loadAnimList(this, "http://api.resource.example/api/tag/getTagResourceList/" + mHasId, StkResApi.createParamMap(1, 20), true, new a<List<StkResBeanExtraData<AnimBean>>>() {
+        AnimUtils.loadAnimList(this, "http://api.resource.example/api/tag/getTagResourceList/" + mHashId, StkResApi.createParamMap(1, 20), true, new a<List<StkResBeanExtraData<AnimBean>>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBeanExtraData<AnimBean>> datas) {
                 if (success) {

@@ -50,19 +50,19 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
         // The adapter asks the activity to load a monster's details and to change its collect state
         mMonsterAdapter.listener = new MonsterAdapter.MonsterListener() {
             @Override
-            public void getInfoData(MonsterInfoAdapter infoAdapter, String hasId, String thumbUrl) {
-                getMonsterDetailData(infoAdapter, hasId, thumbUrl);
+            public void getInfoData(MonsterInfoAdapter infoAdapter, String hashId, String thumbUrl) {
+                getMonsterDetailData(infoAdapter, hashId, thumbUrl);
 
             }
 
             @Override
-            public void clickCollect(String hasId, boolean isCollect, String thumbUrl) {
-                collectBeanModify(hasId, isCollect, thumbUrl);
+            public void clickCollect(String hashId, boolean isCollect, String thumbUrl) {
+                collectBeanModify(hashId, isCollect, thumbUrl);
             }
         };
         mDataBinding.rvList.setAdapter(mMonsterAdapter);
         // Both ids are registered, but onItemClickCallback acts only on tvMore. Collect changes
-        // arrive through the listener's onCollect instead.
+        // arrive through the listener's clickCollect instead.
         mMonsterAdapter.addChildClickViewIds(R.id.ivCollect, R.id.tvMore);
         mMonsterAdapter.setOnItemChildClickListener(this);
         mMonsterAdapter.setOnItemClickListener(this);
@@ -96,8 +96,8 @@ public class MonsterListActivity extends BaseAc<ActivityMonsterListBinding> {
      * URL. A row is matched to full resources by thumb URL. If nothing matches, the collection is
      * left unchanged.
      */
-    public final void collectBeanModify(String hasId, boolean isCollect, String thumbUrl) {
-        AnimUtils.loadAnimList(this, "http://api.resource.example/api/tag/getTagResourceList/" + hasId, StkResApi.createParamMap(1, 20), true, new a<List<StkResBeanExtraData<AnimBean>>>() {
+    public final void collectBeanModify(String hashId, boolean isCollect, String thumbUrl) {
+        AnimUtils.loadAnimList(this, "http://api.resource.example/api/tag/getTagResourceList/" + hashId, StkResApi.createParamMap(1, 20), true, new a<List<StkResBeanExtraData<AnimBean>>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBeanExtraData<AnimBean>> datas) {
                 if (success) {
