@@ -62,15 +62,15 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
         // This is looked up once per bind. The handlers below check this same reference instead of
         // asking the manager again.
         List<StkResBeanExtraData<AnimBean>> collectList = AnimCollectManager.getInstance().getCollectList();
-        boolean b = false;
-        // Entries are matched by thumbnail URL. There is no break, so any match leaves b true.
+        boolean collected = false;
+        // Entries are matched by thumbnail URL. There is no break, so any match leaves collected true.
         // Collected entries need a non-null thumbUrl.
         for (StkResBeanExtraData<AnimBean> data : collectList) {
             if (data.getThumbUrl().equals(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl())) {
-                b = true;
+                collected = true;
             }
         }
-        dataBinding.ivCollect.setSelected(b);
+        dataBinding.ivCollect.setSelected(collected);
         // This loads the info for the shown picture into this row's own infoAdapter.
         if (listener != null) {
             listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(childAdapter.selectedPosition).getThumbUrl());
@@ -108,13 +108,13 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
                 Glide.with(getContext()).load(childAdapter.getItem(position).getThumbUrl()).into(dataBinding.ivImg);
                 listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(position).getThumbUrl());
 
-                boolean b = false;
+                boolean collected = false;
                 for (StkResBeanExtraData<AnimBean> data : collectList) {
                     if (data.getThumbUrl().equals(item.getDataList().get(position).getThumbUrl())) {
-                        b = true;
+                        collected = true;
                     }
                 }
-                dataBinding.ivCollect.setSelected(b);
+                dataBinding.ivCollect.setSelected(collected);
             }
         });
 
@@ -129,13 +129,13 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
                     Glide.with(getContext()).load(childAdapter.getItem(childAdapter.selectedPosition).getThumbUrl()).into(dataBinding.ivImg);
                     //请求信息
                     listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(childAdapter.selectedPosition).getThumbUrl());
-                    boolean b = false;
+                    boolean collected = false;
                     for (StkResBeanExtraData<AnimBean> data : collectList) {
                         if (data.getThumbUrl().equals(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl())) {
-                            b = true;
+                            collected = true;
                         }
                     }
-                    dataBinding.ivCollect.setSelected(b);
+                    dataBinding.ivCollect.setSelected(collected);
                 } else {
                     ToastUtils.showShort(getContext().getString(R.string.first_tip));
                 }
@@ -154,13 +154,13 @@ public class MonsterAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvMonster
 
                     //请求信息
                     listener.getInfoData(infoAdapter, item.getHashid(), item.getDataList().get(childAdapter.selectedPosition).getThumbUrl());
-                    boolean b = false;
+                    boolean collected = false;
                     for (StkResBeanExtraData<AnimBean> data : collectList) {
                         if (data.getThumbUrl().equals(item.getDataList().get(childAdapter.selectedPosition).getThumbUrl())) {
-                            b = true;
+                            collected = true;
                         }
                     }
-                    dataBinding.ivCollect.setSelected(b);
+                    dataBinding.ivCollect.setSelected(collected);
                 } else {
                     ToastUtils.showShort(getContext().getString(R.string.last_tips_text));
                 }
