@@ -265,17 +265,17 @@ public class Tab1Fragment extends BaseNoModelFragment<FragmentTab1Binding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Compared by identity, because both grids use the same adapter class.
         if (adapter == mHomeTwoAdapter) {
-            BaseWebviewActivity.open(mContext, ((StkResBean) mHomeTwoAdapter.getItem(position)).getUrl(), mHomeTwoAdapter.getItem(position).getName());
+            BaseWebviewActivity.open(mContext, mHomeTwoAdapter.getItem(position).getUrl(), mHomeTwoAdapter.getItem(position).getName());
         } else if (adapter == mHomeTwoAdapter1) {
-            BaseWebviewActivity.open(mContext, ((StkResBean) mHomeTwoAdapter1.getItem(position)).getUrl(), mHomeTwoAdapter1.getItem(position).getName());
+            BaseWebviewActivity.open(mContext, mHomeTwoAdapter1.getItem(position).getUrl(), mHomeTwoAdapter1.getItem(position).getName());
         } else if (adapter instanceof HomeThreeChildAdapter) {
-            BaseWebviewActivity.open(mContext, ((StkResBean) ((HomeThreeChildAdapter) adapter).getItem(position)).getUrl(), ((StkResBean) ((HomeThreeChildAdapter) adapter).getItem(position)).getName());
+            BaseWebviewActivity.open(mContext, ((HomeThreeChildAdapter) adapter).getItem(position).getUrl(), ((HomeThreeChildAdapter) adapter).getItem(position).getName());
         } else if (adapter instanceof HomeThreeAdapter) {
             // Only the tvMore button opens the detail page. Other clicks on a section do nothing.
             if (view.getId() == R.id.tvMore) {
                 // Item 0 is the whole section, because getMapData and getStructureData each set
                 // exactly one.
-                HomeDetailActivity.start(mContext, (ClassifyBean) ((HomeThreeAdapter) adapter).getItem(0));
+                HomeDetailActivity.start(mContext, ((HomeThreeAdapter) adapter).getItem(0));
             }
         }
     }
