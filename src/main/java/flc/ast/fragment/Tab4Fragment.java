@@ -241,12 +241,12 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Together, i >= 0 and i != 0 require i to be positive, so a negative state also skips the
-        // pause.
+        // Together, i >= 0 and i != CURRENT_STATE_NORMAL (0) require i to be positive, so a
+        // negative state also skips the pause.
         if (hidden) {
             // pause only while the player is in a playing state (not normal, completed or error)
-            if (null != mVideoPlayer && mVideoPlayer.i >= 0 && mVideoPlayer.i != 0 && mVideoPlayer.i != 6
-                && mVideoPlayer.i != 7) {
+            if (null != mVideoPlayer && mVideoPlayer.i >= 0 && mVideoPlayer.i != StandardGSYVideoPlayer.CURRENT_STATE_NORMAL
+                && mVideoPlayer.i != StandardGSYVideoPlayer.CURRENT_STATE_AUTO_COMPLETE && mVideoPlayer.i != StandardGSYVideoPlayer.CURRENT_STATE_ERROR) {
                 mVideoPlayer.onVideoPause();
             }
         } else {
