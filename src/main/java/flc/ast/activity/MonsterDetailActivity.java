@@ -68,7 +68,6 @@ public class MonsterDetailActivity extends BaseAc<ActivityMonsterDetailBinding> 
         }
         mDataBinding.tvTitle.setText(mTitle);
         mDataBinding.ivBack.setOnClickListener(this);
-        mDetailAdapter = new MonsterDetailAdapter();
         mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mDetailAdapter = new MonsterDetailAdapter();
         mDataBinding.rvList.setAdapter(mDetailAdapter);

@@ -28,7 +28,6 @@ public class StrategyListAdapter extends BaseDBRVAdapter<StkResBean, ItemRvClass
         dataBinding.tvName.setText(item.getName());
         // The count is random, from 0 to 4999, and not read from the item. It is drawn again on
         // every bind, so it changes whenever a row is rebound.
-        Random random = new Random();
-        dataBinding.tvNum.setText(random.nextInt(5000) + "");
+        dataBinding.tvNum.setText(new Random().nextInt(5000) + "");
     }
 }

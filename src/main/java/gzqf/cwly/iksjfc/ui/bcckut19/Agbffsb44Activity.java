@@ -41,8 +41,7 @@ public class Agbffsb44Activity extends Activity {
     }
 
     public Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -89,14 +88,12 @@ public class Agbffsb44Activity extends Activity {
 
     public Date getDateStamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRunDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
@@ -104,19 +101,15 @@ public class Agbffsb44Activity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeStability() {

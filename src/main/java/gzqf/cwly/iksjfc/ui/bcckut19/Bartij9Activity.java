@@ -17,24 +17,19 @@ public class Bartij9Activity extends Activity {
      * Every call returns a new Date for the current time, so callers never share one instance.
      */
     public Date getDateNow() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public Date getCurrentDate(){
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
     public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public Date getTodayDate(){
-    Date date = new Date();
-
-    return date;
+    return new Date();
   }
 
     public Date getSystemDate() {
