@@ -25,17 +25,17 @@ public class Tab3Fragment extends BaseNoModelFragment<FragmentTab3Binding> {
     private List<MonitorBean> mMonitorBeans;
 
     private void getMonitorData() {
-        // modify_title must have at least two entries, or TITLE[1] throws.
-        String[] TITLE = getResources().getStringArray(R.array.modify_title);
-        String[] DESC1 = getResources().getStringArray(R.array.basic_title);
-        String[] DESC2 = getResources().getStringArray(R.array.advance_title);
+        // modify_title must have at least two entries, or titles[1] throws.
+        String[] titles = getResources().getStringArray(R.array.modify_title);
+        String[] basicDescs = getResources().getStringArray(R.array.basic_title);
+        String[] advanceDescs = getResources().getStringArray(R.array.advance_title);
         MonitorBean bean1 = new MonitorBean();
         MonitorBean bean2 = new MonitorBean();
-        bean1.setTitle(TITLE[0]);
+        bean1.setTitle(titles[0]);
         // Arrays.asList returns a fixed-size list backed by the array.
-        bean1.setDescList(Arrays.asList(DESC1));
-        bean2.setTitle(TITLE[1]);
-        bean2.setDescList(Arrays.asList(DESC2));
+        bean1.setDescList(Arrays.asList(basicDescs));
+        bean2.setTitle(titles[1]);
+        bean2.setDescList(Arrays.asList(advanceDescs));
         // Appends to the list created in initView. The adapter receives that same list.
         mMonitorBeans.add(bean1);
         mMonitorBeans.add(bean2);
