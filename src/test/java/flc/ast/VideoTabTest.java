@@ -53,7 +53,12 @@ public class VideoTabTest extends AppTestBase {
         assertFalse(playing(activity));
         FragmentTab4Binding video = tab(activity, 4);
         StandardGSYVideoPlayer player = video.videoPlayer;
-        waitFor(() -> player.i == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
+        // Mine is tapped before the clip has come back: the clip is prepared, but waits paused.
+        activity.findViewById(R.id.tvTab5).performClick();
+        waitFor(() -> player.i > StandardGSYVideoPlayer.CURRENT_STATE_PREPAREING);
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.i);
+        click(activity.findViewById(R.id.tvTab4));
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.i);
         FrameLayout thumb = (FrameLayout) player.getChildAt(0);
         assertTrue(thumb.getChildAt(0) instanceof ImageView);
 

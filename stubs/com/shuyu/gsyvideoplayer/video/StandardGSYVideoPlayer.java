@@ -1,7 +1,8 @@
 // Plain stand-in for a video player library (a renderer, not rebuilt here), under the names the
 // app calls: y(url, cacheWithPlay, cachePath, title) sets the video up, C() starts it: the url is
-// opened, then onPrepared reports it playing, or onPlayError when it can't be opened. Nothing is
-// decoded or drawn. Field i is the play state (CURRENT_STATE_*), u() releases the player.
+// opened, then onPrepared reports it playing (paused, when onVideoPause came while it was being
+// prepared), or onPlayError when it can't be opened. Nothing is decoded or drawn. Field i is the
+// play state (CURRENT_STATE_*), u() releases the player.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private VideoAllCallBack callBack;
     private String url;
     private boolean looping;
+    private boolean pauseBeforePrepared;
     private int dismissControlTime;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
@@ -58,6 +60,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void C() {
         i = CURRENT_STATE_PREPAREING;
+        pauseBeforePrepared = false;
         if (callBack != null) {
             callBack.onStartPrepared(url);
         }
@@ -78,7 +81,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
                 if (i != CURRENT_STATE_PREPAREING || !playing.equals(url)) {
                     return;
                 }
-                i = ok ? CURRENT_STATE_PLAYING : CURRENT_STATE_ERROR;
+                i = !ok ? CURRENT_STATE_ERROR : pauseBeforePrepared ? CURRENT_STATE_PAUSE : CURRENT_STATE_PLAYING;
                 if (callBack == null) {
                     return;
                 }
@@ -94,10 +97,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void onVideoPause() {
         if (i == CURRENT_STATE_PLAYING) {
             i = CURRENT_STATE_PAUSE;
+        } else if (i == CURRENT_STATE_PREPAREING) {
+            pauseBeforePrepared = true;
         }
     }
 
     public void onVideoResume() {
+        pauseBeforePrepared = false;
         if (i == CURRENT_STATE_PAUSE) {
             i = CURRENT_STATE_PLAYING;
         }

@@ -58,6 +58,9 @@ public class Tab4Fragment extends BaseNoModelFragment<FragmentTab4Binding> imple
 
                         //开始播放
                         mVideoPlayer.C();
+                        // A clip that arrives while the tab is hidden or paused waits for onResume
+                        // or onHiddenChanged to play it.
+                        if (!isResumed()) mVideoPlayer.onVideoPause();
                     } else {
                         ToastUtils.showShort(msg);
                     }
